@@ -117,6 +117,7 @@ _eventname = BA.ObjectToString(_m.Get((Object)("event")))+"_click";
 _grpan.Initialize(ba,"");
 if (_m.ContainsKey((Object)("grcolor"))) { 
 _grpan.setColor((int) (BA.ObjectToNumber(_m.Get((Object)("grcolor")))));
+ }else {
 _grpan.setColor(__c.Colors.Black);};
 // Placeholder size. The real width and height are set once the line widths are known.
 _p.AddView((android.view.View)(_grpan.getObject()),(int) (0),(int) (0),(int) (5),(int) (5));
@@ -165,8 +166,7 @@ _grpan.AddView((android.view.View)(_l.getObject()),(int) (0),(int) (0),_cw,_rh);
 // Added after the cell, so the hint sits above it. It covers the top-left third of the cell in
 // each direction.
 _grpan.AddView((android.view.View)(_l2.getObject()),(int) (0),(int) (0),(int) (_cw/(double)3),(int) (_rh/(double)3));
-// The tag holds the 0-based position as "row:column", even though _sethinttext takes 1-based
-// coordinates.
+// The tag holds the 0-based position as "row:column", as _sethinttext and _gethinttext take it.
 _l2.setTag((Object)(BA.NumberToString(_x)+":"+BA.NumberToString(_y)));
 _l2.setColor(__c.Colors.Transparent);
 // Both lists grow in step, so one index finds a cell and its hint.
@@ -297,8 +297,7 @@ anywheresoftware.b4a.objects.LabelWrapper _l = null;
 int _o = 0;
 _l = new anywheresoftware.b4a.objects.LabelWrapper();
 _o = 0;
-// hint coordinates are 1-based
-_o = (int) ((_x-1)*_ccount+(_y-1));
+_o = (int) (_x*_ccount+_y);
 _l.setObject((android.widget.TextView)(_allhints.Get(_o)));
 _l.setText(BA.ObjectToCharSequence(_text));
 _shrinktexttofit(_l,_l.getText(),(float) (55),(float) (2));

@@ -35,6 +35,7 @@ throw new RuntimeException(e);
 public String  _activity_create(boolean _firsttime) throws Exception{
 int _w = 0;
 int _h = 0;
+anywheresoftware.b4a.objects.PanelWrapper _p = null;
 anywheresoftware.b4a.objects.PanelWrapper _gridpanel = null;
 anywheresoftware.b4a.objects.collections.Map _m = null;
 int _cw = 0;
@@ -45,6 +46,14 @@ _h = getResources().getDisplayMetrics().heightPixels;
 _activity = new anywheresoftware.b4a.objects.PanelWrapper();
 _activity.Initialize(activityBA,"");
 setContentView(_activity.getObject(),new android.view.ViewGroup.LayoutParams(_w,_h));
+// The other layouts, each in a hidden panel of its own, behind the screen's layout.
+for (String _name : new String[] {"headlista","istruzioni","marimedia","mostradefiniz","solve","splashonexit","spot","spotnew","ultimo","voce"}) {
+_p = new anywheresoftware.b4a.objects.PanelWrapper();
+_p.Initialize(activityBA,"");
+_activity.AddView((android.view.View)(_p.getObject()),(int) (0),(int) (0),_w,_h);
+_p.LoadLayout(_name,activityBA);
+_p.setVisible(__c.False);
+}
 if (_h>_w) { 
 _activity.LoadLayout("main2",activityBA);
 _gridpanel = _pnlmain2;

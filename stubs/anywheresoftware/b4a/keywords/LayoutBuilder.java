@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
  * bound to the target's field of the same name.
  */
 public class LayoutBuilder {
+	/** The scripts set it; no view here is scaled by it. */
 	public static void setScaleRate(double rate) {
 	}
 

@@ -172,14 +172,15 @@ _l2.setColor(__c.Colors.Transparent);
 // Both lists grow in step, so one index finds a cell and its hint.
 _allcells.Add((Object)(_l.getObject()));
 _allhints.Add((Object)(_l2.getObject()));
-// Later keys override earlier ones. Precedence is r0color, then c0color, revcolor, rodcolor,
-// rcolor. Cell (0,0) takes r0color when both first-row and first-column keys exist.
+// Later keys override earlier ones. Precedence is r0color, then c0color, then revcolor on even
+// and rodcolor on odd rows (0-based, as r0color counts them), then rcolor. Cell (0,0) takes
+// r0color when both first-row and first-column keys exist.
 _bc = (int) (0x0);
 if (_m.ContainsKey((Object)("rcolor"))) { 
 _bc = (int) (BA.ObjectToNumber(_m.Get((Object)("rcolor"))));};
-if (_m.ContainsKey((Object)("rodcolor"))) { 
+if (_m.ContainsKey((Object)("rodcolor")) && (_x%2)==1) { 
 _bc = (int) (BA.ObjectToNumber(_m.Get((Object)("rodcolor"))));};
-if (_m.ContainsKey((Object)("revcolor"))) { 
+if (_m.ContainsKey((Object)("revcolor")) && (_x%2)==0) { 
 _bc = (int) (BA.ObjectToNumber(_m.Get((Object)("revcolor"))));};
 if (_m.ContainsKey((Object)("c0color")) && _y==0) { 
 _bc = (int) (BA.ObjectToNumber(_m.Get((Object)("c0color"))));};

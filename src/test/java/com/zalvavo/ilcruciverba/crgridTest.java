@@ -51,10 +51,10 @@ public class crgridTest {
 		AbsoluteLayout.LayoutParams lp = (AbsoluteLayout.LayoutParams) cell(g, 6).getLayoutParams();
 		assertEquals((30 + 1) * 2 + 3, lp.x);
 		assertEquals((20 + 1) + 2, lp.y);
-		// row 0 wins over column 0, which wins over the keys for every cell
+		// row 0 wins over column 0, which wins over the odd-row key on row 1
 		assertEquals(rgb(5), color(cell(g, 0)));
 		assertEquals(rgb(4), color(cell(g, 4)));
-		assertEquals(rgb(3), color(cell(g, 5)));
+		assertEquals(rgb(2), color(cell(g, 5)));
 		assertEquals(rgb(8), cell(g, 0).getCurrentTextColor());
 		assertEquals(rgb(7), cell(g, 4).getCurrentTextColor());
 		assertEquals(rgb(6), cell(g, 5).getCurrentTextColor());

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: lbldefh of layout main2, created as a custom view, fits its text to its size. */
+/** lbldefh of layout main2, created as a custom view, fits its text to its size. */
 @RunWith(RobolectricTestRunner.class)
 public class autotextsizelabelTest {
 	final main a = mainTest.start();

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 to 7: a grid built from its settings, and its cells' text, tag, hint and colour. */
+/** A grid built from its settings, and its cells' text, tag, hint and colour. */
 @RunWith(RobolectricTestRunner.class)
 public class crgridTest {
 	final main a = mainTest.start();

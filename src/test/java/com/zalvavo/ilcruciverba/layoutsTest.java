@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 9 to 20: each layout that main loads, placed by its designer script on a 480 x 800 screen at
- * scale 2, as the scripts' comments figure.
+ * Each layout that main loads, placed by its designer script on a 480 x 800 screen at scale 2, as
+ * the scripts' comments figure.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w240dp-h400dp-xhdpi")

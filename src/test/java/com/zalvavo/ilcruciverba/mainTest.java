@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 1 and 2: the start in each orientation, and a tap on a cell. */
+/** The start in each orientation, and a tap on a cell. */
 @RunWith(RobolectricTestRunner.class)
 public class mainTest {
 	static main start() {

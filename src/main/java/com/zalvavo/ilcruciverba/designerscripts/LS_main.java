@@ -76,13 +76,13 @@ views.get("menu4").vw.setTop((int)(0.1*height));
 views.get("menu5").vw.setTop((int)(0.1*height));
 views.get("menu6").vw.setTop((int)(views.get("menu5").vw.getTop()));
 views.get("menu7").vw.setTop((int)(views.get("menu5").vw.getTop()));
-views.get("menu1").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/Double.parseDouble("4")));
-views.get("menu2").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/Double.parseDouble("4")));
-views.get("menu3").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/Double.parseDouble("4")));
-views.get("menu4").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/Double.parseDouble("4")));
-views.get("menu5").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/Double.parseDouble("4")));
-views.get("menu6").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/Double.parseDouble("4")));
-views.get("menu7").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/Double.parseDouble("4")));
+views.get("menu1").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/4d));
+views.get("menu2").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/4d));
+views.get("menu3").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/4d));
+views.get("menu4").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/4d));
+views.get("menu5").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/4d));
+views.get("menu6").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/4d));
+views.get("menu7").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/4d));
 views.get("menu2").vw.setLeft((int)(views.get("menu1").vw.getWidth()));
 views.get("menu3").vw.setLeft((int)((0d) / scale));
 views.get("menu4").vw.setLeft((int)(views.get("menu1").vw.getWidth()));
@@ -90,6 +90,6 @@ views.get("menu5").vw.setLeft((int)(views.get("menu1").vw.getWidth()*2d));
 views.get("menu7").vw.setLeft((int)(views.get("menu1").vw.getWidth()));
 views.get("menu6").vw.setLeft((int)(views.get("menu1").vw.getWidth()*3d));
 views.get("menu1").vw.setLeft((int)((0d) / scale));
-views.get("menu1").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/Double.parseDouble("4")));
+views.get("menu1").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/4d));
 }
 }

@@ -83,16 +83,11 @@ _label.setText(BA.ObjectToCharSequence(_text));
 // Only an explicit line break makes the text multi-line.
 _multiline = _label.getText().contains("\n");
 // grow the text size until the text no longer fits
-{
-final double step9 = 1;
-final double limit9 = 80;
-;
 // Tries 2, 3, … 80. Afterwards _sz is the first size that overflows, or 81 if none does.
-for (_sz = (float) (2) ; (step9 > 0 && _sz <= limit9) || (step9 < 0 && _sz >= limit9); _sz = (float) (_sz + step9)) {
+for (_sz = 2; _sz <= 80; _sz++) {
 if (_overflowsatsize(_sz,_multiline)) { 
 break;};
  }
-};
 // step back below the first size that overflows
 _label.setTextSize((float) ((__c.Not(_overflowsatsize((float) (_sz-0.5),_multiline))?(_sz-0.5):(_sz-0.5-0.5))));
 return "";

@@ -147,16 +147,8 @@ _ccount = (int) (BA.ObjectToNumber(_m.Get((Object)("cols"))));
 _allcells.Initialize();
 _allhints.Initialize();
 // x is the row, y the column; cells are stored row by row
-{
-final int step63 = 1;
-final int limit63 = (int) (_rcount-1);
-_x = (int) (0) ;
-for (;(step63 > 0 && _x <= limit63) || (step63 < 0 && _x >= limit63) ;_x = ((int)(0 + _x + step63))  ) {
-{
-final int step64 = 1;
-final int limit64 = (int) (_ccount-1);
-_y = (int) (0) ;
-for (;(step64 > 0 && _y <= limit64) || (step64 < 0 && _y >= limit64) ;_y = ((int)(0 + _y + step64))  ) {
+for (_x = 0; _x < _rcount; _x++) {
+for (_y = 0; _y < _ccount; _y++) {
 _l = new anywheresoftware.b4a.objects.LabelWrapper();
 // The "cell" event prefix routes clicks to _cell_click.
 _l.Initialize(ba,"cell");
@@ -221,9 +213,7 @@ _l2.setLeft((int) ((_cw+_iclw)*_y+_pclw));
 _l.setTop((int) ((_rh+_irlw)*_x+_prlw));
 _l2.setTop((int) ((_rh+_irlw)*_x+_prlw));
  }
-};
  }
-};
  }else {
 return (anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(__c.Null));
  }

@@ -6,7 +6,6 @@ import anywheresoftware.b4a.BA;
 
 /** The keywords. Modules reach them through a field that stays null, so every member is static. */
 public class Common {
-	public static final boolean True = true;
 	public static final boolean False = false;
 	public static final Object Null = null;
 	public static final Colors Colors = null;

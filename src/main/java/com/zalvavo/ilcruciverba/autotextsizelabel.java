@@ -89,7 +89,7 @@ if (_overflowsatsize(_sz,_multiline)) {
 break;};
  }
 // step back below the first size that overflows
-_label.setTextSize((float) ((__c.Not(_overflowsatsize((float) (_sz-0.5),_multiline))?(_sz-0.5):(_sz-0.5-0.5))));
+_label.setTextSize((float) ((__c.Not(_overflowsatsize((float) (_sz-0.5),_multiline))?(_sz-0.5):(_sz-1))));
 return "";
 }
 @Override

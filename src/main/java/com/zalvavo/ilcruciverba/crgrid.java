@@ -112,7 +112,7 @@ anywheresoftware.b4a.objects.LabelWrapper _l = null;
 anywheresoftware.b4a.objects.LabelWrapper _l2 = null;
 // Without an "event" key nothing is built, the lists stay empty and a wrapper around null is
 // returned.
-if (_m.ContainsKey((Object)("event"))==__c.True) { 
+if (_m.ContainsKey((Object)("event"))) { 
 _eventname = BA.ObjectToString(_m.Get((Object)("event")))+"_click";
 _grpan.Initialize(ba,"");
 if (_m.ContainsKey((Object)("grcolor"))) { 
@@ -167,7 +167,7 @@ _allhints.Add((Object)(_l2.getObject()));
 // Later keys override earlier ones. Precedence is r0color, then c0color, then revcolor on even
 // and rodcolor on odd rows (0-based, as r0color counts them), then rcolor. Cell (0,0) takes
 // r0color when both first-row and first-column keys exist.
-_bc = (int) (0x0);
+_bc = __c.Colors.Transparent;
 if (_m.ContainsKey((Object)("rcolor"))) { 
 _bc = (int) (BA.ObjectToNumber(_m.Get((Object)("rcolor"))));};
 if (_m.ContainsKey((Object)("rodcolor")) && (_x%2)==1) { 
@@ -182,7 +182,7 @@ _l.setColor(_bc);
 _l2.setTextColor(__c.Colors.Black);
 // The same variable is reused below for the text size. The same precedence applies, with row 0
 // winning over column 0.
-_tc = (int) (0x0);
+_tc = __c.Colors.Transparent;
 if (_m.ContainsKey((Object)("tcolor"))) { 
 _tc = (int) (BA.ObjectToNumber(_m.Get((Object)("tcolor"))));};
 if (_m.ContainsKey((Object)("c0tcolor")) && _y==0) { 
@@ -190,7 +190,7 @@ _tc = (int) (BA.ObjectToNumber(_m.Get((Object)("c0tcolor"))));};
 if (_m.ContainsKey((Object)("r0tcolor")) && _x==0) { 
 _tc = (int) (BA.ObjectToNumber(_m.Get((Object)("r0tcolor"))));};
 _l.setTextColor(_tc);
-_tc = (int) (0x0);
+_tc = 0;
 if (_m.ContainsKey((Object)("tsize"))) { 
 _tc = (int) (BA.ObjectToNumber(_m.Get((Object)("tsize"))));};
 if (_m.ContainsKey((Object)("c0tsize")) && _y==0) { 

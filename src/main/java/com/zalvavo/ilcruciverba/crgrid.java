@@ -39,11 +39,11 @@ public com.zalvavo.ilcruciverba.starter _starter = null;
 public com.zalvavo.ilcruciverba.firebasemessaging _firebasemessaging = null;
 
 public String  _cell_click() throws Exception{
-anywheresoftware.b4a.objects.LabelWrapper _l2 = null;
-_l2 = new anywheresoftware.b4a.objects.LabelWrapper();
-_l2.setObject((android.widget.TextView)(__c.Sender(ba)));
+anywheresoftware.b4a.objects.LabelWrapper _l = null;
+_l = new anywheresoftware.b4a.objects.LabelWrapper();
+_l.setObject((android.widget.TextView)(__c.Sender(ba)));
 // Forwards the tapped cell label to the sub named "<event>_click" in main.
-__c.CallSubNew2(ba,(Object)(_main.getObject()),_eventname,(Object)(_l2));
+__c.CallSubNew2(ba,(Object)(_main.getObject()),_eventname,(Object)(_l));
 return "";
 }
 public String  _clearcell(int _x,int _y,String _text) throws Exception{
@@ -109,7 +109,7 @@ int _y = 0;
 int _bc = 0;
 int _tc = 0;
 anywheresoftware.b4a.objects.LabelWrapper _l = null;
-anywheresoftware.b4a.objects.LabelWrapper _l2 = null;
+anywheresoftware.b4a.objects.LabelWrapper _hint = null;
 // Without an "event" key nothing is built, the lists stay empty and a wrapper around null is
 // returned.
 if (_m.ContainsKey((Object)("event"))) { 
@@ -152,18 +152,18 @@ for (_y = 0; _y < _ccount; _y++) {
 _l = new anywheresoftware.b4a.objects.LabelWrapper();
 // The "cell" event prefix routes clicks to _cell_click.
 _l.Initialize(ba,"cell");
-_l2 = new anywheresoftware.b4a.objects.LabelWrapper();
-_l2.Initialize(ba,"lb2");
+_hint = new anywheresoftware.b4a.objects.LabelWrapper();
+_hint.Initialize(ba,"lb2");
 _grpan.AddView((android.view.View)(_l.getObject()),(int) (0),(int) (0),_cw,_rh);
 // Added after the cell, so the hint sits above it. It covers the top-left third of the cell in
 // each direction.
-_grpan.AddView((android.view.View)(_l2.getObject()),(int) (0),(int) (0),(int) (_cw/(double)3),(int) (_rh/(double)3));
+_grpan.AddView((android.view.View)(_hint.getObject()),(int) (0),(int) (0),(int) (_cw/(double)3),(int) (_rh/(double)3));
 // The tag holds the 0-based position as "row:column", as _sethinttext and _gethinttext take it.
-_l2.setTag((Object)(BA.NumberToString(_x)+":"+BA.NumberToString(_y)));
-_l2.setColor(__c.Colors.Transparent);
+_hint.setTag((Object)(BA.NumberToString(_x)+":"+BA.NumberToString(_y)));
+_hint.setColor(__c.Colors.Transparent);
 // Both lists grow in step, so one index finds a cell and its hint.
 _allcells.Add((Object)(_l.getObject()));
-_allhints.Add((Object)(_l2.getObject()));
+_allhints.Add((Object)(_hint.getObject()));
 // Later keys override earlier ones. Precedence is r0color, then c0color, then revcolor on even
 // and rodcolor on odd rows (0-based, as r0color counts them), then rcolor. Cell (0,0) takes
 // r0color when both first-row and first-column keys exist.
@@ -179,7 +179,7 @@ _bc = (int) (BA.ObjectToNumber(_m.Get((Object)("c0color"))));};
 if (_m.ContainsKey((Object)("r0color")) && _x==0) { 
 _bc = (int) (BA.ObjectToNumber(_m.Get((Object)("r0color"))));};
 _l.setColor(_bc);
-_l2.setTextColor(__c.Colors.Black);
+_hint.setTextColor(__c.Colors.Black);
 // The same variable is reused below for the text size. The same precedence applies, with row 0
 // winning over column 0.
 _tc = __c.Colors.Transparent;
@@ -202,16 +202,16 @@ _l.setTypeface(__c.Typeface.DEFAULT_BOLD);
 // Sized against a fixed sample string, so every cell gets the same starting size whatever it later
 // holds.
 _shrinktexttofit(_l,"QKs ",(float) (25),(float) (2));
-_shrinktexttofit(_l2,_l2.getText(),(float) (25),(float) (2));
-_l2.setGravity(__c.Bit.Or(__c.Gravity.CENTER_HORIZONTAL,__c.Gravity.CENTER_VERTICAL));
+_shrinktexttofit(_hint,_hint.getText(),(float) (25),(float) (2));
+_hint.setGravity(__c.Bit.Or(__c.Gravity.CENTER_HORIZONTAL,__c.Gravity.CENTER_VERTICAL));
 if (_m.ContainsKey((Object)("rgrav"))) { 
 _l.setGravity((int) (BA.ObjectToNumber(_m.Get((Object)("rgrav")))));};
 // Left = (cwidth + inner line) × column + outer padding. With 30, 1 and 2, column 2 starts at 64.
 // Top follows the same rule with rows.
 _l.setLeft((int) ((_cw+_iclw)*_y+_pclw));
-_l2.setLeft((int) ((_cw+_iclw)*_y+_pclw));
+_hint.setLeft((int) ((_cw+_iclw)*_y+_pclw));
 _l.setTop((int) ((_rh+_irlw)*_x+_prlw));
-_l2.setTop((int) ((_rh+_irlw)*_x+_prlw));
+_hint.setTop((int) ((_rh+_irlw)*_x+_prlw));
  }
  }
  }else {
